@@ -1,0 +1,4 @@
+package com.rensafen.snaptubevideo.model;
+
+public class DefaultModel {
+}

@@ -1,0 +1,10 @@
+package com.rensafen.snaptubevideo.model;
+
+public class IdModel {
+
+	String videoId;
+
+	public String getVideoId() {
+		return videoId;
+	}
+}
