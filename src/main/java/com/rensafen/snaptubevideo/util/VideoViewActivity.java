@@ -22,7 +22,7 @@ public class VideoViewActivity extends YouTubeFailureRecoveryActivity {
 		// itemPosition must index an existing entry of FirstFragment.videoItems before this
 		// starts, otherwise get throws.
 		VIDEO_ID = FirstFragment.videoItems.get(GlobalApp.itemPosition).getId().getVideoId();
-		YouTubePlayerView youTubeView = (YouTubePlayerView) findViewById(R.id.youtube_player);
+		YouTubePlayerView youTubeView = findViewById(R.id.youtube_player);
 		youTubeView.initialize(GlobalApp.DEVELOPER_KEY, this);
 
 	}
