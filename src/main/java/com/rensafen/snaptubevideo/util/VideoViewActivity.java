@@ -40,7 +40,7 @@ public class VideoViewActivity extends YouTubeFailureRecoveryActivity {
 	 * Same view as the one initialized in onCreate.
 	 */
 	@Override
-	protected com.google.android.youtube.player.YouTubePlayer.Provider getYouTubePlayerProvider() {
+	protected YouTubePlayer.Provider getYouTubePlayerProvider() {
 		return (YouTubePlayerView) findViewById(R.id.youtube_player);
 
 	}
